@@ -1,0 +1,52 @@
+package com.priralor.ecrp.opensdk.domain.customer;
+
+/**
+ * Carries nick, nasOuid and platform together. No rule here requires any of them, and all three
+ * stay null until their setters run.
+ */
+public class BenefitBlackAddNickPlatform {
+
+    /**
+     * 买家昵称
+     */
+    private String nick;
+
+    /**
+     * 买家网站账号
+     */
+    private String nasOuid;
+
+    /**
+     * 客户平台来源
+     * 1：淘宝
+     * 2：微店
+     * 3：京东
+     * 4：拍拍
+     * 5：有赞
+     */
+    private Integer platform;
+
+    public void setNick(String nick) {
+        this.nick = nick;
+    }
+
+    public void setNasOuid(String nasOuid) {
+        this.nasOuid = nasOuid;
+    }
+
+    public void setPlatform(Integer platform) {
+        this.platform = platform;
+    }
+
+    public String getNick() {
+        return nick;
+    }
+
+    public String getNasOuid() {
+        return nasOuid;
+    }
+
+    public Integer getPlatform() {
+        return platform;
+    }
+}

@@ -1,0 +1,11 @@
+package com.priralor.ecrp.opensdk.domain.customer.tag;
+
+import com.priralor.ecrp.opensdk.domain.customer.MarkingTagInfo;
+import lombok.Data;
+
+/**
+ * <p>description: 客户标灯标签信息</p>
+ */
+@Data
+public class CustomerMarkingTagInfo extends MarkingTagInfo {
+}

@@ -1,0 +1,17 @@
+package com.priralor.ecrp.opensdk.response.shop;
+
+import com.priralor.ecrp.opensdk.core.response.BaseResponse;
+import com.priralor.ecrp.opensdk.domain.shop.ShopPropConfigVo;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import java.util.List;
+
+/**
+ * @ClassName ShopPropConfigQueryResponse
+ * @Description 门店扩展信息查询返回封装
+ */
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class ShopPropConfigQueryResponse extends BaseResponse<List<ShopPropConfigVo>> {
+}

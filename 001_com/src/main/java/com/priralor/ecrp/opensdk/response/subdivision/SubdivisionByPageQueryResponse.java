@@ -1,0 +1,13 @@
+package com.priralor.ecrp.opensdk.response.subdivision;
+
+import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
+import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionQueryInfo;
+
+import java.util.List;
+
+/**
+ * @ClassName SubdivisionByPageQueryResponse
+ * @Description 分页查询客户细分返回封装
+ */
+public class SubdivisionByPageQueryResponse extends BasePageResponse<List<SubdivisionQueryInfo>> {
+}

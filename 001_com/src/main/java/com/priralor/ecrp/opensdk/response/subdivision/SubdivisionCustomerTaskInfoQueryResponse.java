@@ -1,0 +1,15 @@
+package com.priralor.ecrp.opensdk.response.subdivision;
+
+import com.priralor.ecrp.opensdk.core.response.BaseResponse;
+import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionTaskQueryInfo;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * @ClassName SubdivisionCustomerTaskInfoQueryResponse
+ * @Description 获取客户导入任务信息返回封装
+ */
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class SubdivisionCustomerTaskInfoQueryResponse extends BaseResponse<SubdivisionTaskQueryInfo> {
+}

@@ -1,0 +1,15 @@
+package com.priralor.ecrp.opensdk.response.subdivision;
+
+import com.priralor.ecrp.opensdk.core.response.BaseResponse;
+import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionTaskSaveInfo;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * @ClassName SubdivisionCustomerTaskInfoSaveResponse
+ * @Description 保存客户导入任务信息返回封装
+ */
+@EqualsAndHashCode(callSuper = false)
+@ToString
+public class SubdivisionCustomerTaskInfoSaveResponse extends BaseResponse<SubdivisionTaskSaveInfo> {
+}

@@ -1,0 +1,10 @@
+package com.priralor.ecrp.opensdk.response.customer;
+
+import com.priralor.ecrp.opensdk.core.response.BaseResponse;
+import com.priralor.ecrp.opensdk.domain.customer.CustomerCardInfo;
+
+/**
+ * 会员新增接口 接口出参
+ */
+public class CustomerSaveResponse extends BaseResponse<CustomerCardInfo> {
+}

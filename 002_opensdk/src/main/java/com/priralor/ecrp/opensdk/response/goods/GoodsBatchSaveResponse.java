@@ -1,0 +1,13 @@
+package com.priralor.ecrp.opensdk.response.goods;
+
+import com.priralor.ecrp.opensdk.core.response.BaseResponse;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+/**
+ * 商品批量创建响应
+ **/
+@ToString
+@EqualsAndHashCode(callSuper = false)
+public class GoodsBatchSaveResponse extends BaseResponse {
+}

@@ -1,0 +1,13 @@
+package com.priralor.ecrp.opensdk.response.point;
+
+import com.priralor.ecrp.opensdk.core.response.BaseResponse;
+import com.priralor.ecrp.opensdk.domain.point.CustomerPointInfo;
+
+/**
+ * 预出积分取消
+ *
+    */
+
+
+public class PointPreReduceCancelResponse extends BaseResponse<CustomerPointInfo> {
+}

@@ -1,0 +1,14 @@
+package com.priralor.ecrp.opensdk.response.refund;
+
+import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
+import com.priralor.ecrp.opensdk.domain.refund.RefundInfo;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * Extends BasePageResponse rather than BaseResponse; data is a RefundInfo list.
+ */
+@Data
+public class RefundListQueryResponse extends BasePageResponse<List<RefundInfo>> {
+}

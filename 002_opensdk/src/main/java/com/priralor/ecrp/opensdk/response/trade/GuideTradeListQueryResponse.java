@@ -1,0 +1,16 @@
+package com.priralor.ecrp.opensdk.response.trade;
+
+import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
+import com.priralor.ecrp.opensdk.domain.trade.GuideTradeVo;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+/**
+ * GuideTradeListQueryResponse guide.trade.list.query
+ */
+@Getter
+@Setter
+public class GuideTradeListQueryResponse extends BasePageResponse<List<GuideTradeVo>> {
+}
