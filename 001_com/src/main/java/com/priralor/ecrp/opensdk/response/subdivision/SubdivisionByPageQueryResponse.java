@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.subdivision;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionQueryInfo;
+import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionInfo;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  * @ClassName SubdivisionByPageQueryResponse
  * @Description 分页查询客户细分返回封装
  */
-public class SubdivisionByPageQueryResponse extends BasePageResponse<List<SubdivisionQueryInfo>> {
+public class SubdivisionByPageQueryResponse extends BasePageResponse<List<SubdivisionInfo>> {
 }

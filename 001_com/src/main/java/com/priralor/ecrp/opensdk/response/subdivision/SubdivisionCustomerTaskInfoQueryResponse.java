@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.subdivision;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionTaskQueryInfo;
+import com.priralor.ecrp.opensdk.domain.forward.SubdivisionTaskQueryResult;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -11,5 +11,5 @@ import lombok.ToString;
  */
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class SubdivisionCustomerTaskInfoQueryResponse extends BaseResponse<SubdivisionTaskQueryInfo> {
+public class SubdivisionCustomerTaskInfoQueryResponse extends BaseResponse<SubdivisionTaskQueryResult> {
 }

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.subdivision;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionTaskSaveInfo;
+import com.priralor.ecrp.opensdk.domain.forward.SubdivisionTaskSaveResult;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -11,5 +11,5 @@ import lombok.ToString;
  */
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class SubdivisionCustomerTaskInfoSaveResponse extends BaseResponse<SubdivisionTaskSaveInfo> {
+public class SubdivisionCustomerTaskInfoSaveResponse extends BaseResponse<SubdivisionTaskSaveResult> {
 }

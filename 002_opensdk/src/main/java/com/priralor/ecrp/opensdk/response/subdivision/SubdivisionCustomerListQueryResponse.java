@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.subdivision;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionCustomerInfo;
+import com.priralor.ecrp.opensdk.domain.subdivision.SubdivisionCustomer;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,5 +12,5 @@ import java.util.List;
  */
 @Getter
 @Setter
-public class SubdivisionCustomerListQueryResponse extends BasePageResponse<List<SubdivisionCustomerInfo>> {
+public class SubdivisionCustomerListQueryResponse extends BasePageResponse<List<SubdivisionCustomer>> {
 }
