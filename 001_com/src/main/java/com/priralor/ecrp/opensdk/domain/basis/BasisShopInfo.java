@@ -2,6 +2,8 @@ package com.priralor.ecrp.opensdk.domain.basis;
 
 import java.util.List;
 
+import com.priralor.ecrp.opensdk.domain.shop.ShopBaseInfo.ShopPropertyInfoVo;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -36,7 +38,7 @@ public class BasisShopInfo {
     /**
      * 店铺属性
      */
-    private List<BasicShopInfoPropVo> propertyList;
+    private List<ShopPropertyInfoVo> propertyList;
 
 
 }

@@ -34,6 +34,7 @@ public class OfflineShopRelBindRequest extends BaseRequest implements IBaseReque
         return OfflineShopRelBindResponse.class;
     }
 
+    @Data
     public static class ShopBindRelInfo{
         /**
          * 线下门店标识
@@ -47,6 +48,7 @@ public class OfflineShopRelBindRequest extends BaseRequest implements IBaseReque
     /**
      * One pair holds a main shop code and its sub shop code, both as platform code strings.
      */
+    @Data
     public static class ShopRel{
         /**
          * 主店铺

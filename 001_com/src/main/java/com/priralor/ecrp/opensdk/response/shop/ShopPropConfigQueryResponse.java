@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.shop;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.shop.ShopPropConfigVo;
+import com.priralor.ecrp.opensdk.domain.shop.ShopBaseInfo.ShopPropertyInfoVo;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
@@ -13,5 +13,5 @@ import java.util.List;
  */
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class ShopPropConfigQueryResponse extends BaseResponse<List<ShopPropConfigVo>> {
+public class ShopPropConfigQueryResponse extends BaseResponse<List<ShopPropertyInfoVo>> {
 }

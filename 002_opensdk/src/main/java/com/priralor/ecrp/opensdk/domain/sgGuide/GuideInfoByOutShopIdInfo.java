@@ -1,8 +1,5 @@
 package com.priralor.ecrp.opensdk.domain.sgGuide;
 
-import com.priralor.ecrp.opensdk.domain.sgGuide.guide.PositionInfo;
-import com.priralor.ecrp.opensdk.domain.sgGuide.guide.StoreInfo;
-
 import java.util.List;
 
 /**
@@ -44,10 +41,8 @@ public class GuideInfoByOutShopIdInfo {
     private String qrCodeConfigId;
 
     /**
-     * The PositionInfo type here is imported from the sgGuide.guide package, not the PositionInfo
-     * class in sgGuide. The two are separate types, and values must be copied field by field
-     * between them. This class overrides neither equals nor hashCode, so two instances with equal
-     * fields are still unequal in sets and maps.
+     * PositionInfo and StoreInfo are the records of this package. This class overrides neither
+     * equals nor hashCode, so two instances with equal fields are still unequal in sets and maps.
      */
     public Long getCompanyId() {
         return companyId;

@@ -1,5 +1,7 @@
 package com.priralor.ecrp.opensdk.domain.sgGuide;
 
+import com.priralor.ecrp.opensdk.domain.basis.BrandInfo;
+
 import java.util.List;
 
 import lombok.Getter;
