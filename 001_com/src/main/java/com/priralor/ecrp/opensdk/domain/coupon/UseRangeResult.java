@@ -36,7 +36,7 @@ public class UseRangeResult {
     /**
      * 用于商品限定类型为 标签 的优惠券，可以为0
      */
-    private List<UseRangeTagInfo> tagInfos;
+    private List<CouponUseRange.UseRangeTagVo> tagInfos;
 
     /**
      * 门店选择类型(0:不限1:购券所属门店2:仅可用指定门店 3:exclude_shop 排除门店 )
@@ -93,7 +93,7 @@ public class UseRangeResult {
         return this.itemCateConfigInfos;
     }
 
-    public List<UseRangeTagInfo> getTagInfos() {
+    public List<CouponUseRange.UseRangeTagVo> getTagInfos() {
         return this.tagInfos;
     }
 
@@ -162,7 +162,7 @@ public class UseRangeResult {
         this.itemCateConfigInfos = itemCateConfigInfos;
     }
 
-    public void setTagInfos(List<UseRangeTagInfo> tagInfos) {
+    public void setTagInfos(List<CouponUseRange.UseRangeTagVo> tagInfos) {
         this.tagInfos = tagInfos;
     }
 

@@ -32,4 +32,12 @@ public class CouponGiveInfoGetRequest extends BaseRequest implements IBaseReques
         return CouponGiveInfoGetResponse.class;
     }
 
+    public String getOldCouponDetailNo() {
+        return oldCouponDetailNo;
+    }
+
+    public void setOldCouponDetailNo(String oldCouponDetailNo) {
+        this.oldCouponDetailNo = oldCouponDetailNo;
+    }
+
 }

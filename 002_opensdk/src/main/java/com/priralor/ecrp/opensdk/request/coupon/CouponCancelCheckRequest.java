@@ -2,7 +2,7 @@ package com.priralor.ecrp.opensdk.request.coupon;
 
 import com.priralor.ecrp.opensdk.core.request.BaseRequest;
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
-import com.priralor.ecrp.opensdk.domain.coupon.TradeGoodsInfo;
+import com.priralor.ecrp.opensdk.domain.coupon.CouponPrecomputationTradeGoodsInfo;
 import com.priralor.ecrp.opensdk.response.coupon.CouponCancelCheckResponse;
 
 import java.math.BigDecimal;
@@ -46,7 +46,7 @@ public class CouponCancelCheckRequest extends BaseRequest implements IBaseReques
     /**
      * 货品集合
      */
-    private List<TradeGoodsInfo> goodsInfos;
+    private List<CouponPrecomputationTradeGoodsInfo> goodsInfos;
 
     @Override
     public String GetApiName() {
@@ -91,7 +91,7 @@ public class CouponCancelCheckRequest extends BaseRequest implements IBaseReques
         return outShopId;
     }
 
-    public List<TradeGoodsInfo> getGoodsInfos() {
+    public List<CouponPrecomputationTradeGoodsInfo> getGoodsInfos() {
         return goodsInfos;
     }
 
@@ -133,7 +133,7 @@ public class CouponCancelCheckRequest extends BaseRequest implements IBaseReques
     /**
      * The list is kept by reference, not copied, so later edits to it change this request.
      */
-    public void setGoodsInfos(List<TradeGoodsInfo> goodsInfos) {
+    public void setGoodsInfos(List<CouponPrecomputationTradeGoodsInfo> goodsInfos) {
         this.goodsInfos = goodsInfos;
     }
 }

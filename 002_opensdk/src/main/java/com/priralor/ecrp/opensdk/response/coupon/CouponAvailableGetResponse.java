@@ -3,8 +3,10 @@ package com.priralor.ecrp.opensdk.response.coupon;
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
 import com.priralor.ecrp.opensdk.domain.coupon.CouponAvailableInfo;
 
+import java.util.List;
+
 /**
- * This response is paged, but its payload is one CouponAvailableInfo rather than a list.
+ * The payload is a paged list of CouponAvailableInfo.
  */
-public class CouponAvailableGetResponse extends BasePageResponse<CouponAvailableInfo> {//可用有效劵列表给指定顾客
+public class CouponAvailableGetResponse extends BasePageResponse<List<CouponAvailableInfo>> {//可用有效劵列表给指定顾客
 }
