@@ -2,8 +2,8 @@ package com.priralor.ecrp.opensdk.request.trade;
 
 import com.priralor.ecrp.opensdk.core.request.BaseRequest;
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
-import com.priralor.ecrp.opensdk.domain.tradeinsert.OpenTradeOrder;
-import com.priralor.ecrp.opensdk.domain.tradeinsert.OpenTradePromotion;
+import com.priralor.ecrp.opensdk.domain.trade.TbSynOrderInfo;
+import com.priralor.ecrp.opensdk.domain.trade.TbSynPromotionInfo;
 import com.priralor.ecrp.opensdk.domain.tradeinsert.OpenTradeServiceOrder;
 import com.priralor.ecrp.opensdk.response.trade.TradeInfoSaveResponse;
 
@@ -211,11 +211,11 @@ public class TradeInfoSaveRequest extends BaseRequest implements IBaseRequest<Tr
 
 	/** 订单
 	 */
-	private List<OpenTradeOrder> orders;
+	private List<TbSynOrderInfo> orders;
 
 	/** 交易优惠明细
 	 */
-	private List<OpenTradePromotion> promotionDetails;
+	private List<TbSynPromotionInfo> promotionDetails;
 
 	/** 服务单
 	 */
@@ -524,11 +524,11 @@ public class TradeInfoSaveRequest extends BaseRequest implements IBaseRequest<Tr
 	 * Returns the stored list itself. Adding to or removing from it changes this request, its
 	 * equality and its hash code.
 	 */
-	public List<OpenTradeOrder> getOrders() {
+	public List<TbSynOrderInfo> getOrders() {
 		return this.orders;
 	}
 
-	public List<OpenTradePromotion> getPromotionDetails() {
+	public List<TbSynPromotionInfo> getPromotionDetails() {
 		return this.promotionDetails;
 	}
 
@@ -849,14 +849,14 @@ public class TradeInfoSaveRequest extends BaseRequest implements IBaseRequest<Tr
 	 * Stores the caller's list reference without copying, so later changes the caller makes are
 	 * seen here. Null and an empty list are kept as different values.
 	 */
-	public void setOrders(List<OpenTradeOrder> orders) {
+	public void setOrders(List<TbSynOrderInfo> orders) {
 		this.orders = orders;
 	}
 
 	/**
 	 * Stores the reference without copying, the same as setOrders.
 	 */
-	public void setPromotionDetails(List<OpenTradePromotion> promotionDetails) {
+	public void setPromotionDetails(List<TbSynPromotionInfo> promotionDetails) {
 		this.promotionDetails = promotionDetails;
 	}
 

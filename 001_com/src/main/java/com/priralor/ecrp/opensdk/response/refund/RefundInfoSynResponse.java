@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.refund;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.refund.RefundSynInfo;
+import com.priralor.ecrp.opensdk.domain.refund.TradeRefund;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -16,5 +16,5 @@ import java.util.List;
 @Getter
 @EqualsAndHashCode(callSuper = false)
 @ToString
-public class RefundInfoSynResponse extends BaseResponse<List<RefundSynInfo>> {
+public class RefundInfoSynResponse extends BaseResponse<List<TradeRefund>> {
 }

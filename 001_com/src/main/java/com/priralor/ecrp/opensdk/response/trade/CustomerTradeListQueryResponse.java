@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.trade.customer.trade.list.TradeInfoVo;
+import com.priralor.ecrp.opensdk.domain.trade.GuideTradeInfo;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -13,5 +13,5 @@ import java.util.List;
  */
 @Getter
 @Setter
-public class CustomerTradeListQueryResponse extends BaseResponse<List<TradeInfoVo>> {
+public class CustomerTradeListQueryResponse extends BaseResponse<List<GuideTradeInfo>> {
 }

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.trade.TradesVo;
+import com.priralor.ecrp.opensdk.domain.trade.TradeBaseListVo;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -13,6 +13,6 @@ import java.util.List;
  */
 @Getter
 @Setter
-public class ScrmTradeListQueryResponse extends BasePageResponse<List<TradesVo>> {
+public class ScrmTradeListQueryResponse extends BasePageResponse<List<TradeBaseListVo>> {
 
 }

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.trade.tradeByModifyTime.TradesVo;
+import com.priralor.ecrp.opensdk.domain.trade.MallTradesVo;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 @Setter
 @Getter
-public class TradeByModifyTimeQueryResponse extends BasePageResponse<List<TradesVo>> {
+public class TradeByModifyTimeQueryResponse extends BasePageResponse<List<MallTradesVo>> {
     /**
      * 本次交易列表最大id
      */

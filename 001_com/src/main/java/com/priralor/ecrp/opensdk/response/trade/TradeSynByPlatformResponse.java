@@ -1,14 +1,14 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.trade.tradeByModifyTime.TradesVo;
+import com.priralor.ecrp.opensdk.domain.trade.MallTradesVo;
 
 import java.util.List;
 
 /**
  * 根据交易修改时间同步交易信息返回参数
  */
-public class TradeSynByPlatformResponse extends BaseResponse<List<TradesVo>> {
+public class TradeSynByPlatformResponse extends BaseResponse<List<MallTradesVo>> {
     /**
      * 交易列表中最大Id
      */

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.trade.tradeByModifyTime.TradesVo;
+import com.priralor.ecrp.opensdk.domain.trade.MallTradesVo;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -17,6 +17,6 @@ import java.util.List;
 @Setter
 @ToString
 @EqualsAndHashCode
-public class TradeSynResponse extends BasePageResponse<List<TradesVo>> {
+public class TradeSynResponse extends BasePageResponse<List<MallTradesVo>> {
 
 }

@@ -14,11 +14,11 @@ public class OrderRefunds {
     /**
      * 关联订单信息
      */
-    private List<OrderRefundInfo> orderInfos;
+    private List<ThirdRefund> orderInfos;
     /**
      * 退款单商品信息
      */
-    private List<RefundInfo> refundInfos;
+    private List<RefundInfoVo> refundInfos;
     /**
      * 换货商品信息
      */

@@ -10,5 +10,5 @@ public class RefundTradeInfo {
     /**
      * No default is set, so this list is null, not empty, until assigned.
      */
-    private List<OrderRefundInfo> orderInfoList;	// 订单信息列表
+    private List<ThirdRefund> orderInfoList;	// 订单信息列表
 }

@@ -79,6 +79,6 @@ public class GuideTradeInfo {
     /**
      * Check for null before iterating; no empty list is supplied.
      */
-    private List<GuideTradeOrderInfo> guideTradeOrderInfoList;
+    private List<GuideOrderVo> guideTradeOrderInfoList;
 
 }

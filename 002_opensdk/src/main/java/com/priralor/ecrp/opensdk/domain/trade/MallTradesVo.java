@@ -323,7 +323,7 @@ public class MallTradesVo{
     /**
      * 子订单信息
      */
-    private List<com.priralor.ecrp.opensdk.domain.trade.mallTradeByModifyTime.OrdersVo> orders;
+    private List<com.priralor.ecrp.opensdk.domain.trade.tradeInfoGet.OrdersVo> orders;
 
     /**
      * 优惠信息
@@ -338,5 +338,5 @@ public class MallTradesVo{
     /**
      * 微信订单信息
      */
-    private List<TradeWeChatInfo> tradeWeChatInfos;
+    private List<BaseWeChatInfo> tradeWeChatInfos;
 }

@@ -38,12 +38,12 @@ public class TradePayNotify {
     /**
      * 订单商品信息列表
      */
-    private List<OrderPayNotify>  orders;
+    private List<TradeOrderInfo>  orders;
 
     /**
      * 订单优惠信息列表
      */
-    private List<GiftCoupon>      giftCoupons;
+    private List<PromotionDetails>      giftCoupons;
 
 
     /**
@@ -118,23 +118,23 @@ public class TradePayNotify {
         this.postFee = postFee;
     }
 
-    public List<OrderPayNotify> getOrders() {
+    public List<TradeOrderInfo> getOrders() {
         return orders;
     }
 
-    public void setOrders(List<OrderPayNotify> orders) {
+    public void setOrders(List<TradeOrderInfo> orders) {
         this.orders = orders;
     }
 
     /**
-     * giftCoupons holds GiftCoupon elements. Like orders, the list is stored as passed rather than
+     * giftCoupons holds PromotionDetails elements. Like orders, the list is stored as passed rather than
      * copied, and it stays null until set.
      */
-    public List<GiftCoupon> getGiftCoupons() {
+    public List<PromotionDetails> getGiftCoupons() {
         return giftCoupons;
     }
 
-    public void setGiftCoupons(List<GiftCoupon> giftCoupons) {
+    public void setGiftCoupons(List<PromotionDetails> giftCoupons) {
         this.giftCoupons = giftCoupons;
     }
 

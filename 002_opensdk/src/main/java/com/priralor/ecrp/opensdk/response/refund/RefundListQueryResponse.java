@@ -1,14 +1,14 @@
 package com.priralor.ecrp.opensdk.response.refund;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.refund.RefundInfo;
+import com.priralor.ecrp.opensdk.domain.refund.RefundInfoVo;
 import lombok.Data;
 
 import java.util.List;
 
 /**
- * Extends BasePageResponse rather than BaseResponse; data is a RefundInfo list.
+ * Extends BasePageResponse rather than BaseResponse; data is a RefundInfoVo list.
  */
 @Data
-public class RefundListQueryResponse extends BasePageResponse<List<RefundInfo>> {
+public class RefundListQueryResponse extends BasePageResponse<List<RefundInfoVo>> {
 }

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.trade.GuideTradeVo;
+import com.priralor.ecrp.opensdk.domain.trade.GuideTradeInfo;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -12,5 +12,5 @@ import java.util.List;
  */
 @Getter
 @Setter
-public class GuideTradeListQueryResponse extends BasePageResponse<List<GuideTradeVo>> {
+public class GuideTradeListQueryResponse extends BasePageResponse<List<GuideTradeInfo>> {
 }

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.trade.orderInfoGet.OrdersVo;
+import com.priralor.ecrp.opensdk.domain.trade.tradeInfoGet.OrdersVo;
 import lombok.Getter;
 import lombok.Setter;
 

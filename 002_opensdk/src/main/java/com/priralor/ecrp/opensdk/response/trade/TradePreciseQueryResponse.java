@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.trade;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.trade.TradePreciseInfo;
+import com.priralor.ecrp.opensdk.domain.trade.TradeInfo;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -17,6 +17,6 @@ import java.util.List;
 @Setter
 @EqualsAndHashCode
 @ToString
-public class TradePreciseQueryResponse extends BasePageResponse<List<TradePreciseInfo>> {
+public class TradePreciseQueryResponse extends BasePageResponse<List<TradeInfo>> {
 
 }

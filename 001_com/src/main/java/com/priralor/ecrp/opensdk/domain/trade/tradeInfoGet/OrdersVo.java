@@ -1,5 +1,7 @@
 package com.priralor.ecrp.opensdk.domain.trade.tradeInfoGet;
 
+import com.priralor.ecrp.opensdk.domain.trade.TradeBaseSgFinishInfo;
+
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -107,7 +109,7 @@ public class OrdersVo {
     /**
      * This is null until set. There is no empty-list default, so check for null before iterating.
      */
-    private List<TradeDetailSgFinishInfo> sgFinishInfoList;
+    private List<TradeBaseSgFinishInfo> sgFinishInfoList;
 
     public Long getSysTradeId() {
         return this.sysTradeId;
@@ -281,7 +283,7 @@ public class OrdersVo {
      * Returns the held list itself, not a copy, so a caller's changes to it show up in this
      * object.
      */
-    public List<TradeDetailSgFinishInfo> getSgFinishInfoList() {
+    public List<TradeBaseSgFinishInfo> getSgFinishInfoList() {
         return this.sgFinishInfoList;
     }
 
@@ -447,7 +449,7 @@ public class OrdersVo {
     /**
      * Keeps the caller's list reference rather than a copy.
      */
-    public void setSgFinishInfoList(List<TradeDetailSgFinishInfo> sgFinishInfoList) {
+    public void setSgFinishInfoList(List<TradeBaseSgFinishInfo> sgFinishInfoList) {
         this.sgFinishInfoList = sgFinishInfoList;
     }
 }
