@@ -4,13 +4,13 @@ import java.util.List;
 
 public class CareCustomerSyncInfo {
     private List<Long> customerIds;
-    private List<CareCustomerDetailInfo> customerDetailInfos;
+    private List<CareCustomerInfo> customerDetailInfos;
 
     public List<Long> getCustomerIds() {
         return customerIds;
     }
 
-    public List<CareCustomerDetailInfo> getCustomerDetailInfos() {
+    public List<CareCustomerInfo> getCustomerDetailInfos() {
         return customerDetailInfos;
     }
 
@@ -22,7 +22,7 @@ public class CareCustomerSyncInfo {
         this.customerIds = customerIds;
     }
 
-    public void setCustomerDetailInfos(List<CareCustomerDetailInfo> customerDetailInfos) {
+    public void setCustomerDetailInfos(List<CareCustomerInfo> customerDetailInfos) {
         this.customerDetailInfos = customerDetailInfos;
     }
 }

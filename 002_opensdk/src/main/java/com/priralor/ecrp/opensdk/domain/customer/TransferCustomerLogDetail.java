@@ -75,7 +75,7 @@ public class TransferCustomerLogDetail {
     /**
      * 用户的昵称记录(如果用户有过多个昵称，则填入这个字段)
      */
-    private List<TransferCustomerLogDetailNickInfo> nickInfoList;
+    private List<NickInfo> nickInfoList;
 
     /**
      * id here is the customer's id, not the id of a transfer record.
@@ -140,7 +140,7 @@ public class TransferCustomerLogDetail {
         return outShopId;
     }
 
-    public List<TransferCustomerLogDetailNickInfo> getNickInfoList() {
+    public List<NickInfo> getNickInfoList() {
         return nickInfoList;
     }
 
@@ -200,7 +200,7 @@ public class TransferCustomerLogDetail {
      * The caller's list is stored by reference, and it may be null when the customer had only one
      * nickname.
      */
-    public void setNickInfoList(List<TransferCustomerLogDetailNickInfo> nickInfoList) {
+    public void setNickInfoList(List<NickInfo> nickInfoList) {
         this.nickInfoList = nickInfoList;
     }
 }

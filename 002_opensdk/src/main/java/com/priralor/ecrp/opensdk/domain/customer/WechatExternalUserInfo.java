@@ -1,5 +1,7 @@
 package com.priralor.ecrp.opensdk.domain.customer;
 
+import com.priralor.ecrp.opensdk.domain.customer.shop.CustomerInTimeFriendInfo;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public class WechatExternalUserInfo {
     /**
      * 好友列表
      */
-    private List<WechatExternalUserFriendInfo> friendInfos;
+    private List<CustomerInTimeFriendInfo> friendInfos;
 
     public String getNick() {
         return nick;
@@ -36,7 +38,7 @@ public class WechatExternalUserInfo {
     /**
      * Returns the stored list itself, null until set, so callers must null-check before iterating.
      */
-    public List<WechatExternalUserFriendInfo> getFriendInfos() {
+    public List<CustomerInTimeFriendInfo> getFriendInfos() {
         return friendInfos;
     }
 
@@ -48,7 +50,7 @@ public class WechatExternalUserInfo {
         this.platform = platform;
     }
 
-    public void setFriendInfos(List<WechatExternalUserFriendInfo> friendInfos) {
+    public void setFriendInfos(List<CustomerInTimeFriendInfo> friendInfos) {
         this.friendInfos = friendInfos;
     }
 }

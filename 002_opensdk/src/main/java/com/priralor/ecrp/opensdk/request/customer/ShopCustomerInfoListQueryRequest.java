@@ -2,7 +2,7 @@ package com.priralor.ecrp.opensdk.request.customer;
 
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
 import com.priralor.ecrp.opensdk.core.request.PageBaseRequest;
-import com.priralor.ecrp.opensdk.domain.customer.CustomerTagSearchInfo;
+import com.priralor.ecrp.opensdk.domain.customer.shop.CustomerTagCondition;
 import com.priralor.ecrp.opensdk.response.customer.ShopCustomerInfoListQueryResponse;
 
 import java.math.BigDecimal;
@@ -63,7 +63,7 @@ public class ShopCustomerInfoListQueryRequest extends PageBaseRequest implements
     // -- 购买回头率
     private BigDecimal buyBackAllPeriod;
     // -- 特征标签信息
-    private List<CustomerTagSearchInfo> customerTagInfoList;
+    private List<CustomerTagCondition> customerTagInfoList;
 
     public String getSearchValue() {
         return searchValue;
@@ -115,7 +115,7 @@ public class ShopCustomerInfoListQueryRequest extends PageBaseRequest implements
     /**
      * Returns the held list, not a copy, so edits by the caller change this request.
      */
-    public List<CustomerTagSearchInfo> getCustomerTagInfoList() {
+    public List<CustomerTagCondition> getCustomerTagInfoList() {
         return customerTagInfoList;
     }
 
@@ -171,7 +171,7 @@ public class ShopCustomerInfoListQueryRequest extends PageBaseRequest implements
         this.buyBackAllPeriod = buyBackAllPeriod;
     }
 
-    public void setCustomerTagInfoList(List<CustomerTagSearchInfo> customerTagInfoList) {
+    public void setCustomerTagInfoList(List<CustomerTagCondition> customerTagInfoList) {
         this.customerTagInfoList = customerTagInfoList;
     }
 }

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.customer;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.customer.CustomerPointInfo;
+import com.priralor.ecrp.opensdk.domain.point.CustomerPointInfo;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.priralor.ecrp.opensdk.response.customer;
 
 import com.priralor.ecrp.opensdk.core.response.BasePageResponse;
-import com.priralor.ecrp.opensdk.domain.customer.customerOwnProperty.PropertyInfo;
+import com.priralor.ecrp.opensdk.domain.customer.PropertyInfo;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.priralor.ecrp.opensdk.domain.customer.point;
 
+import com.priralor.ecrp.opensdk.domain.point.CustomerPointInfo;
+
 import java.util.Date;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public class PointCustomerQueryInfo {
     /**
      * 账户
      */
-    private PointCustomerPointInfo pointInfo;
+    private CustomerPointInfo pointInfo;
 
     /**
      * 绑定信息

@@ -4,7 +4,7 @@ import com.priralor.ecrp.opensdk.core.request.BaseRequest;
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
 import com.priralor.ecrp.opensdk.domain.customer.NickAndPlatform;
 import com.priralor.ecrp.opensdk.domain.customer.transfer.GuideCustomerTransferNickInfo;
-import com.priralor.ecrp.opensdk.domain.customer.transfer.OldGuideInfo;
+import com.priralor.ecrp.opensdk.domain.customer.OldSgExclusiveGuideInfo;
 import com.priralor.ecrp.opensdk.response.customer.transfer.GuideCustomerTransferResponse;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class GuideCustomerTransferRequest extends BaseRequest implements IBaseRe
     /**
      *  原专属导购数组 例：[ { "nick":"昵称1","platform":"jd" },{ "nick":"昵称2","platform":"jd" } ]
      */
-    private List<OldGuideInfo> oldSgExclusiveGuideInfoList;
+    private List<OldSgExclusiveGuideInfo> oldSgExclusiveGuideInfoList;
 
     /**
      * 原专属导购下会员对应的nick 和 会员来源
@@ -134,7 +134,7 @@ public class GuideCustomerTransferRequest extends BaseRequest implements IBaseRe
         return userName;
     }
 
-    public List<OldGuideInfo> getOldSgExclusiveGuideInfoList() {
+    public List<OldSgExclusiveGuideInfo> getOldSgExclusiveGuideInfoList() {
         return oldSgExclusiveGuideInfoList;
     }
 
@@ -214,7 +214,7 @@ public class GuideCustomerTransferRequest extends BaseRequest implements IBaseRe
         this.userName = userName;
     }
 
-    public void setOldSgExclusiveGuideInfoList(List<OldGuideInfo> oldSgExclusiveGuideInfoList) {
+    public void setOldSgExclusiveGuideInfoList(List<OldSgExclusiveGuideInfo> oldSgExclusiveGuideInfoList) {
         this.oldSgExclusiveGuideInfoList = oldSgExclusiveGuideInfoList;
     }
 

@@ -85,7 +85,7 @@ public class ExclusiveGuideCustomer {
     /**
      * 客户昵称
      */
-    private List<ExclusiveGuideCustomerNickInfo> nickInfoList;
+    private List<CustomerInTimeNickInfo> nickInfoList;
 
     /**
      * 已被激活的平台

@@ -1,11 +1,11 @@
 package com.priralor.ecrp.opensdk.response.customer.transfer;
 
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.domain.customer.transfer.GuideCustomerTransferInfo;
+import com.priralor.ecrp.opensdk.domain.customer.CustomerExclusiveGuideTransferInfo;
 
 /**
  * description: GuideCustomerTransferResponse <br>
  */
-public class GuideCustomerTransferResponse extends BaseResponse<GuideCustomerTransferInfo> {
+public class GuideCustomerTransferResponse extends BaseResponse<CustomerExclusiveGuideTransferInfo> {
 
 }
