@@ -71,7 +71,7 @@ public class GoodsInfo {
     /**
      *  商品同步的门店信息
      */
-    private List<ShopInfo> shopInfos;
+    private List<OnSaleShopInfo> shopInfos;
 
     /**
      * 分类CID

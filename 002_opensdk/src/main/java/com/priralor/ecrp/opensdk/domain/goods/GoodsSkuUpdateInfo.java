@@ -12,7 +12,7 @@ import java.util.List;
 public class GoodsSkuUpdateInfo {
 
     /**系统类目属性*/
-    private List<GoodsSkuUpdateProperties> properties;
+    private List<SkuPropertyVo> properties;
     
     /**商品外部品编*/
     private String outerSkuId;
