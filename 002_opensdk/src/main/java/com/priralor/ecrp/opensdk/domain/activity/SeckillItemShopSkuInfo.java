@@ -1,5 +1,6 @@
 package com.priralor.ecrp.opensdk.domain.activity;
 
+import com.priralor.ecrp.opensdk.domain.goods.SkuPropertyVo;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public class SeckillItemShopSkuInfo {
   /** sku金额 */
   private BigDecimal skuPrice;
   /** sku属性 */
-  private List<SecKillSkuProperties> secKillSkuProperties;
+  private List<SkuPropertyVo> secKillSkuProperties;
   /** 秒杀sku库存数 */
   private Integer seckillSkuStock;
   /** 商品明细Id */
@@ -32,7 +33,7 @@ public class SeckillItemShopSkuInfo {
   /**
    * Returns the stored list itself, or null if none was set.
    */
-  public List<SecKillSkuProperties> getSecKillSkuProperties() {
+  public List<SkuPropertyVo> getSecKillSkuProperties() {
     return secKillSkuProperties;
   }
 
@@ -70,7 +71,7 @@ public class SeckillItemShopSkuInfo {
     this.skuPrice = skuPrice;
   }
 
-  public void setSecKillSkuProperties(List<SecKillSkuProperties> secKillSkuProperties) {
+  public void setSecKillSkuProperties(List<SkuPropertyVo> secKillSkuProperties) {
     this.secKillSkuProperties = secKillSkuProperties;
   }
 

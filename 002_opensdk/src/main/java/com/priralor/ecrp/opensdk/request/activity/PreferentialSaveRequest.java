@@ -3,7 +3,7 @@ package com.priralor.ecrp.opensdk.request.activity;
 import com.priralor.ecrp.opensdk.core.request.BaseRequest;
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
 import com.priralor.ecrp.opensdk.domain.activity.ActivityPreferentialGoodsLibInfo;
-import com.priralor.ecrp.opensdk.domain.activity.ActivityPreferentialRuleInfo;
+import com.priralor.ecrp.opensdk.domain.activity.ItemDiscountCondition;
 import com.priralor.ecrp.opensdk.response.activity.PreferentialSaveResponse;
 
 import java.util.Date;
@@ -48,7 +48,7 @@ public class PreferentialSaveRequest extends BaseRequest implements IBaseRequest
     /**
      * All lists are stored as given, not copied. Later edits by the caller show up in the request.
      */
-    private List<ActivityPreferentialRuleInfo> preferentialRuleList;
+    private List<ItemDiscountCondition> preferentialRuleList;
 
 
     @Override
@@ -121,7 +121,7 @@ public class PreferentialSaveRequest extends BaseRequest implements IBaseRequest
         this.goodsList = goodsList;
     }
 
-    public void setPreferentialRuleList(List<ActivityPreferentialRuleInfo> preferentialRuleList) {
+    public void setPreferentialRuleList(List<ItemDiscountCondition> preferentialRuleList) {
         this.preferentialRuleList = preferentialRuleList;
     }
 
@@ -173,7 +173,7 @@ public class PreferentialSaveRequest extends BaseRequest implements IBaseRequest
         return this.goodsList;
     }
 
-    public List<ActivityPreferentialRuleInfo> getPreferentialRuleList() {
+    public List<ItemDiscountCondition> getPreferentialRuleList() {
         return this.preferentialRuleList;
     }
 }

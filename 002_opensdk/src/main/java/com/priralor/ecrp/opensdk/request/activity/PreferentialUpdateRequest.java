@@ -3,7 +3,7 @@ package com.priralor.ecrp.opensdk.request.activity;
 import com.priralor.ecrp.opensdk.core.request.BaseRequest;
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
 import com.priralor.ecrp.opensdk.domain.activity.ActivityPreferentialGoodsLibInfo;
-import com.priralor.ecrp.opensdk.domain.activity.ActivityPreferentialRuleInfo;
+import com.priralor.ecrp.opensdk.domain.activity.ItemDiscountCondition;
 import com.priralor.ecrp.opensdk.response.activity.PreferentialUpdateResponse;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public class PreferentialUpdateRequest extends BaseRequest implements IBaseReque
     private Integer goodsType;
     private List<Long> goodsIdList;
     private List<ActivityPreferentialGoodsLibInfo> goodsList;
-    private List<ActivityPreferentialRuleInfo> preferentialRuleList;
+    private List<ItemDiscountCondition> preferentialRuleList;
 
     @Override
     public String GetApiName() {
@@ -97,7 +97,7 @@ public class PreferentialUpdateRequest extends BaseRequest implements IBaseReque
         this.goodsList = goodsList;
     }
 
-    public void setPreferentialRuleList(List<ActivityPreferentialRuleInfo> preferentialRuleList) {
+    public void setPreferentialRuleList(List<ItemDiscountCondition> preferentialRuleList) {
         this.preferentialRuleList = preferentialRuleList;
     }
 
@@ -141,7 +141,7 @@ public class PreferentialUpdateRequest extends BaseRequest implements IBaseReque
         return this.goodsList;
     }
 
-    public List<ActivityPreferentialRuleInfo> getPreferentialRuleList() {
+    public List<ItemDiscountCondition> getPreferentialRuleList() {
         return this.preferentialRuleList;
     }
 
