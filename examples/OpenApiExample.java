@@ -4,7 +4,8 @@ import com.priralor.ecrp.opensdk.response.rate.RateListQueryResponse;
 
 /**
  * Queries the rates of one trade and prints the reply.
- * Run: java -cp "target/classes:$(cat target/classpath.txt)" examples/OpenApiExample.java SERVER_URL
+ * Run as the README says, with the stand-in or the server at SERVER_URL:
+ * java -cp "target/classes:$(cat target/classpath.txt)" examples/OpenApiExample.java SERVER_URL
  */
 public class OpenApiExample {
 
