@@ -25,11 +25,10 @@ class EveryRequestTest {
 
     @TempDir
     static Path data;
-    static StandInServer server;
 
     @TestFactory
     Stream<DynamicTest> everyRequestGetsItsResponseClass() throws Exception {
-        server = new StandInServer(data, 0);
+        StandInServer server = new StandInServer(data, 0);
         List<Class<?>> requests = requestClasses();
         assertFalse(requests.isEmpty());
         return requests.stream().map(type -> DynamicTest.dynamicTest(type.getName(), () -> {
