@@ -10,7 +10,8 @@
  * - {"success":false,"code":"401","msg":...} when the body has no sign or no nonce, or AppKey is
  *   empty;
  * - else {"success":true,"code":"200","msg":"success","result":R}, R being the JSON in
- *   DATA_DIR/PATH.json (null when there is none), with "total" set to R's length when R is an array.
+ *   DATA_DIR/PATH.json (null when there is none), with "total" set to R's length when R is an array,
+ *   and beside them the members of the JSON object in DATA_DIR/PATH.reply.json when there is one.
  */
 package openapi;
 
@@ -120,14 +121,22 @@ public class OpenApiStandIn {
                 answer(exchange, 200, "{\"success\":false,\"code\":\"401\",\"msg\":\"sign, nonce or AppKey missing\"}");
                 return;
             }
-            Path data = dataDir.resolve(path.substring(1) + ".json").normalize();
-            String result = data.startsWith(dataDir.normalize()) && Files.isRegularFile(data)
-                ? new String(Files.readAllBytes(data), StandardCharsets.UTF_8).trim() : "null";
+            String result = data(path + ".json", "null");
             String total = result.startsWith("[") ? ",\"total\":" + topLevelItems(result, false).size() : "";
-            answer(exchange, 200, "{\"success\":true,\"code\":\"200\",\"msg\":\"success\",\"result\":" + result + total + "}");
+            String members = data(path + ".reply.json", "{}");
+            members = members.substring(1, members.length() - 1).trim();
+            answer(exchange, 200, "{\"success\":true,\"code\":\"200\",\"msg\":\"success\",\"result\":" + result + total
+                + (members.isEmpty() ? "" : "," + members) + "}");
         } finally {
             exchange.close();
         }
+    }
+
+    /** The trimmed text of DATA_DIR/file, or orElse when there is no such file inside DATA_DIR. */
+    private String data(String file, String orElse) throws IOException {
+        Path data = dataDir.resolve(file.substring(1)).normalize();
+        return data.startsWith(dataDir.normalize()) && Files.isRegularFile(data)
+            ? new String(Files.readAllBytes(data), StandardCharsets.UTF_8).trim() : orElse;
     }
 
     private boolean overLimit(String appKey) {

@@ -5,8 +5,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.priralor.ecrp.opensdk.core.util.SignUtils;
 import com.priralor.ecrp.opensdk.domain.rate.RateInfo;
+import com.priralor.ecrp.opensdk.request.coupon.CouponTaskDetailSynRequest;
 import com.priralor.ecrp.opensdk.request.rate.RateListQueryRequest;
+import com.priralor.ecrp.opensdk.request.system.SystemGetRequest;
 import com.priralor.ecrp.opensdk.response.rate.RateListQueryResponse;
+import com.priralor.ecrp.opensdk.response.system.SystemGetResponse;
 import openapi.OpenApiStandIn;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -60,6 +63,25 @@ class ApiClientImplTest {
             assertEquals(call.body, JSON.toJSONString(response.getParams()));
             assertTrue(response.getBody().contains("\"rateNick\":\"a\""));
             assertNotEquals("trace-1", Referer.current(), "the call clears the thread's referer");
+        }
+    }
+
+    @Test
+    void membersOfTheReplyBesideResultAreParsedIntoTheResponse() throws Exception {
+        try (StandInServer server = new StandInServer(data, 0)) {
+            server.serveReply("/openApi/storeCoupon/couponTaskDetailSyn", "{\"maxId\":900}");
+            server.serveReply("/openApi/system/systemGet", "{\"gradeSystem\":{\"systemId\":3,\"systemName\":\"vip\"},"
+                + "\"integralSystemList\":[{\"integralAccount\":\"A1\"},{\"integralAccount\":\"A2\"}],\"savingsAccount\":8}");
+            CouponTaskDetailSynRequest sync = server.address(new CouponTaskDetailSynRequest());
+            SystemGetRequest system = server.address(new SystemGetRequest());
+
+            assertEquals(900L, new ApiClientImpl(sync).execute(sync).getMaxId());
+            SystemGetResponse response = new ApiClientImpl(system).execute(system);
+            assertTrue(response.getSuccess());
+            assertEquals(3L, response.getGradeSystem().getSystemId());
+            assertEquals("vip", response.getGradeSystem().getSystemName());
+            assertEquals("A2", response.getIntegralSystemList().get(1).getIntegralAccount());
+            assertEquals(8L, response.getSavingsAccount());
         }
     }
 

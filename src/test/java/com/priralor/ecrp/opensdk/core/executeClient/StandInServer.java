@@ -28,7 +28,16 @@ public class StandInServer implements AutoCloseable {
 
     /** Serves json as the result of the endpoint apiName. */
     public void serve(String apiName, String json) throws IOException {
-        Path file = dataDir.resolve(apiName.substring(1) + ".json");
+        write(apiName + ".json", json);
+    }
+
+    /** Serves the members of the JSON object json beside the result of the endpoint apiName. */
+    public void serveReply(String apiName, String json) throws IOException {
+        write(apiName + ".reply.json", json);
+    }
+
+    private void write(String name, String json) throws IOException {
+        Path file = dataDir.resolve(name.substring(1));
         Files.createDirectories(file.getParent());
         Files.write(file, json.getBytes(StandardCharsets.UTF_8));
     }
