@@ -4,10 +4,10 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * callSuper is false, so equals and hashCode skip inherited MarkingTagInfo state.
+ * callSuper is true, so equals and hashCode include inherited MarkingTagInfo state.
  */
 @ToString
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class CustomerMarkingTagInfo extends MarkingTagInfo
 {
     public CustomerMarkingTagInfo()
