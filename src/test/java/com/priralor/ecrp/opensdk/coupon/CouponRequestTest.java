@@ -7,6 +7,7 @@ import com.priralor.ecrp.opensdk.core.executeClient.StandInServer;
 import com.priralor.ecrp.opensdk.domain.coupon.CouponPrecomputationDetailInfo;
 import com.priralor.ecrp.opensdk.domain.coupon.CouponPrecomputationTradeGoodsInfo;
 import com.priralor.ecrp.opensdk.request.coupon.CouponPrecomputationRequest;
+import com.priralor.ecrp.opensdk.request.coupon.FreezeCouponReduceRequest;
 import com.priralor.ecrp.opensdk.response.coupon.CouponPrecomputationResponse;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -62,6 +63,20 @@ class CouponRequestTest {
             assertEquals("C1", details.get(0).getStoreCouponCode());
             assertEquals("SKU-1", details.get(0).getUseGoodsInfos().get(0).getOuterId());
             assertEquals(Integer.valueOf(1), details.get(1).getUseStatus());
+        }
+    }
+
+    @Test
+    void freezeReduceSendsTheStockNumberToTheReduceEndpoint() throws Exception {
+        try (StandInServer server = new StandInServer(data, 0)) {
+            FreezeCouponReduceRequest request = server.address(new FreezeCouponReduceRequest());
+            request.setCouponCode("C1");
+            request.setNumber(5);
+
+            assertTrue(new ApiClientImpl(request).execute(request).getSuccess());
+
+            assertEquals("/openApi/storeCoupon/freezeCouponReduce", server.calls.get(0).path);
+            assertEquals(5, JSON.parseObject(server.calls.get(0).body).getIntValue("number"));
         }
     }
 }

@@ -41,7 +41,7 @@ public class FreezeCouponReduceRequest extends BaseRequest implements IBaseReque
 
 	@Override
 	public String GetApiName() {
-		return "/openApi/storeCoupon/freezeCouponFreeze";
+		return "/openApi/storeCoupon/freezeCouponReduce";
 	}
 
 	@Override
