@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.priralor.ecrp.opensdk.core.request.BaseRequest;
 import com.priralor.ecrp.opensdk.core.request.IBaseRequest;
 import com.priralor.ecrp.opensdk.core.response.BaseResponse;
-import com.priralor.ecrp.opensdk.core.response.ExceptionResponse;
 import com.priralor.ecrp.opensdk.core.util.HttpClientUtil;
 import com.priralor.ecrp.opensdk.core.util.SignUtils;
 
@@ -93,7 +92,7 @@ public class ApiClientImpl implements ApiClient {
             rsp.setParams(params);
         } catch (Exception e) {
             log.error("接口调用异常，响应数据：" + body, e);
-            rsp = (T) new ExceptionResponse();
+            rsp = request.getResponseClass().getDeclaredConstructor().newInstance();
             rsp.setSuccess(false);
             rsp.setMsg("接口调用异常" + e);
             rsp.setCode("400");
