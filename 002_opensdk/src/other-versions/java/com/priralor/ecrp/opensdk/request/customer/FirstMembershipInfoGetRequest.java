@@ -29,4 +29,28 @@ public class FirstMembershipInfoGetRequest extends BaseRequest implements IBaseR
     private String mobile;
     private String nasOuid;
     private Integer platform;
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getNasOuid() {
+        return nasOuid;
+    }
+
+    public void setNasOuid(String nasOuid) {
+        this.nasOuid = nasOuid;
+    }
+
+    public Integer getPlatform() {
+        return platform;
+    }
+
+    public void setPlatform(Integer platform) {
+        this.platform = platform;
+    }
 }
