@@ -81,13 +81,13 @@ public class ApiClientImpl implements ApiClient {
             log.error("接口调用限制，响应数据：" + body, e);
             // The response class needs an accessible no-argument constructor. Otherwise this call
             // throws out of execute.
-            rsp = (T) request.getResponseClass().newInstance();
+            rsp = request.getResponseClass().newInstance();
             rsp.setSuccess(false);
             rsp.setMsg("调用限制，请求限流");
             rsp.setCode("429");
         } catch (Exception e) {
             log.error("接口调用异常，响应数据：" + body, e);
-            rsp = (T) request.getResponseClass().newInstance();
+            rsp = request.getResponseClass().newInstance();
             rsp.setSuccess(false);
             rsp.setMsg("接口调用异常" + e);
             rsp.setCode("400");
