@@ -26,8 +26,7 @@ class InnerReferer {
         // A registered priority provider's value is returned as it is, even when null or blank.
         // MDC and the TTL store are then never consulted.
         if (null != priorityProvider) {
-            final String referer = priorityProvider.getCurrentReferer();
-            return referer;
+            return priorityProvider.getCurrentReferer();
         }
 
         // Only null is skipped here. A blank MDC value is still returned and copied into the TTL
