@@ -17,6 +17,7 @@ import com.priralor.ecrp.opensdk.domain.ump.condition.ConditionDef;
 import com.priralor.ecrp.opensdk.domain.ump.condition.GoodsTerm;
 import com.priralor.ecrp.opensdk.domain.ump.condition.ShopTerm;
 import com.priralor.ecrp.opensdk.request.activity.ActivityGoodsInfoQueryRequest;
+import com.priralor.ecrp.opensdk.request.activity.PreSaleActivityUpdateRequest;
 import com.priralor.ecrp.opensdk.request.taobao.strategy.StrategyActivityListRequest;
 import com.priralor.ecrp.opensdk.request.taobao.strategy.StrategyQueryRequest;
 import com.priralor.ecrp.opensdk.request.ump.UmpActivitySaveRequest;
@@ -106,6 +107,19 @@ class ActivityRequestsTest {
             StrategyActivityListResponse listed = new ApiClientImpl(list).execute(list);
             assertEquals("list ok", listed.getResult().getMessage());
             assertEquals("spring", listed.getResult().getData().get(0).getName());
+        }
+    }
+
+    @Test
+    void preSaleUpdateSendsTheActivityIdToTheUpdateEndpoint() throws Exception {
+        try (StandInServer server = new StandInServer(data, 0)) {
+            PreSaleActivityUpdateRequest request = new PreSaleActivityUpdateRequest();
+            request.setActivityId(42L);
+
+            JSONObject body = send(server, request);
+
+            assertEquals("/openApi/activity/preSaleActivityUpdate", server.calls.get(0).path);
+            assertEquals(42L, body.getLongValue("activityId"));
         }
     }
 

@@ -11,7 +11,7 @@ public class PreSaleActivityUpdateRequest extends BasePreSaleActivitySaveOrUpdat
      */
     @Override
     public String GetApiName() {
-        return "/openApi/activity/preSaleActivitySave";
+        return "/openApi/activity/preSaleActivityUpdate";
     }
 
     @Override
