@@ -7,6 +7,7 @@ import com.priralor.ecrp.opensdk.core.executeClient.StandInServer;
 import com.priralor.ecrp.opensdk.domain.basis.BasicShopPropQueryVo;
 import com.priralor.ecrp.opensdk.domain.basis.BasisShopInfo;
 import com.priralor.ecrp.opensdk.request.basis.ShopListQueryRequest;
+import com.priralor.ecrp.opensdk.request.shop.OfflineShopRelDeleteRequest;
 import com.priralor.ecrp.opensdk.response.basis.ShopListQueryResponse;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -53,6 +54,19 @@ class BasisShopTest {
             assertEquals("north", shops.get(0).getPropertyList().get(0).getValue());
             assertEquals("area", shops.get(0).getPropertyList().get(0).getPropertyCode());
             assertEquals("South", shops.get(1).getShopName());
+        }
+    }
+
+    @Test
+    void offlineShopRelDeleteNamesTheOfflineShopWhoseRelationsGo() throws Exception {
+        try (StandInServer server = new StandInServer(data, 0)) {
+            OfflineShopRelDeleteRequest request = server.address(new OfflineShopRelDeleteRequest());
+            request.setOfflineShopId(21L);
+
+            new ApiClientImpl(request).execute(request);
+
+            assertEquals("/openApi/shop/deleteOfflineShopRel", server.calls.get(0).path);
+            assertEquals(21L, JSON.parseObject(server.calls.get(0).body).getLongValue("offlineShopId"));
         }
     }
 }

@@ -11,9 +11,10 @@ import lombok.Data;
 @Data
 public class OfflineShopRelDeleteRequest extends BaseRequest implements IBaseRequest<OfflineShopRelDeleteResponse> {
     /**
-     * This request declares no fields of its own; only the endpoint path, method and response type
-     * are set here.
+     * 线下门店标识
      */
+    private Long offlineShopId;
+
     @Override
     public String GetApiName() {
         return "/openApi/shop/deleteOfflineShopRel";
