@@ -16,7 +16,7 @@ public class CouponToUnUseUpdateRequest extends BaseRequest implements IBaseRequ
 
     @Override
     public String GetApiName() {
-        return "/openApi/storeCoupon/personalShopCouponQuery";
+        return "/openApi/storeCoupon/couponToUnUseUpdate";
     }
 
     @Override
