@@ -92,7 +92,7 @@ public class ApiClientImpl implements ApiClient {
             rsp.setParams(params);
         } catch (Exception e) {
             log.error("接口调用异常，响应数据：" + body, e);
-            rsp = request.getResponseClass().getDeclaredConstructor().newInstance();
+            rsp = request.getResponseClass().newInstance();
             rsp.setSuccess(false);
             rsp.setMsg("接口调用异常" + e);
             rsp.setCode("400");
